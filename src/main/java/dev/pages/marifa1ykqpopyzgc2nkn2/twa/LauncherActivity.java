@@ -21,7 +21,7 @@ public class LauncherActivity extends a_2 {
 	
 		// The check is strictly greater than O, so Android 8.0 (API 26) gets the unspecified
 		// orientation, and portrait applies from API 27.
-		if (android.os.Build.VERSION.SDK_INT > android.os.Build.VERSION_CODES.O) 
+		if (Build.VERSION.SDK_INT > Build.VERSION_CODES.O) 
 		{
 	
 			setRequestedOrientation( ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT );
